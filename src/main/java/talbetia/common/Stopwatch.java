@@ -1,0 +1,22 @@
+package talbetia.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Stopwatch {
+    private static Map<Long, Long> startTimes = new HashMap<>();
+
+    public static void start() {
+        startTimes.put(Thread.currentThread().getId(), System.currentTimeMillis());
+    }
+
+    public static long time() {
+        return System.currentTimeMillis() - startTimes.remove(Thread.currentThread().getId());
+    }
+
+    public static long lap() {
+        var time = time();
+        start();
+        return time;
+    }
+}

@@ -1,0 +1,21 @@
+package talbetia.crypto;
+
+public class TimeBasedEncryptor {
+    private AESEncryptor aes = new AESEncryptor();
+
+    public String encrypt(String data, String password) throws EncryptionException {
+        return aes.encrypt(data + currentTimeMins(), password);
+    }
+
+    public String decrypt(String data, String password) throws EncryptionException {
+        return aes.decrypt(data + currentTimeMins(), password);
+    }
+
+    public void setAes(AESEncryptor aes) {
+        this.aes = aes;
+    }
+
+    private long currentTimeMins() {
+        return System.currentTimeMillis() / 60000;
+    }
+}
