@@ -1,0 +1,25 @@
+package talbetia.crypto;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class EncryptorTest {
+    private final AESEncryptor aes = new AESEncryptor();
+
+    @Test
+    public void aesRoundTrip() throws Exception {
+        assertEquals("héllo €", aes.decrypt(aes.encrypt("héllo €", "pw"), "pw"));
+    }
+
+    @Test(expected = EncryptionException.class)
+    public void wrongPasswordThrows() throws Exception {
+        aes.decrypt(aes.encrypt("hello", "pw"), "other");
+    }
+
+    @Test(expected = EncryptionException.class)
+    public void notATokenThrows() throws Exception {
+        aes.decrypt("not a token!", "pw");
+    }
+
+}
