@@ -22,4 +22,14 @@ public class EncryptorTest {
         aes.decrypt("not a token!", "pw");
     }
 
+    @Test
+    public void timeBasedRoundTripInSameMinute() throws Exception {
+        while (System.currentTimeMillis() % 60000 > 59000) {
+            Thread.sleep(100);
+        }
+        TimeBasedEncryptor encryptor = new TimeBasedEncryptor();
+        String token = encryptor.encrypt("hello", "pw");
+        assertEquals("hello", encryptor.decrypt(token, "pw"));
+        assertEquals("hello", aes.decrypt(token, "pw" + System.currentTimeMillis() / 60000));
+    }
 }
