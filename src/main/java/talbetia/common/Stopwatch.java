@@ -1,10 +1,10 @@
 package talbetia.common;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Stopwatch {
-    private static Map<Long, Long> startTimes = new HashMap<>();
+    private static Map<Long, Long> startTimes = new ConcurrentHashMap<>();
 
     public static void start() {
         startTimes.put(Thread.currentThread().getId(), System.currentTimeMillis());

@@ -3,6 +3,7 @@ package talbetia.file;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 
 public class FileUtils {
     public static String readLastNLines(File file, int lines) throws IOException {
@@ -13,7 +14,7 @@ public class FileUtils {
 
             for (long pos = fileHandler.length() - 1; pos >= 0; pos--) {
                 fileHandler.seek(pos);
-                out.insert(0, ((char) fileHandler.readByte()));
+                out.insert(0, ((char) fileHandler.read()));
                 if (out.charAt(0) == '\n') {
                     newlines++;
                     if (newlines == lines + 1) {
@@ -21,12 +22,13 @@ public class FileUtils {
                     }
                 }
             }
+            String text = new String(out.toString().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             // Whole file was read without hitting the separating newline, so nothing to strip
             if (newlines <= lines) {
-                return out.toString();
+                return text;
             }
             try {
-                return out.substring(1);
+                return text.substring(1);
             } catch (StringIndexOutOfBoundsException e) {
                 return "";
             }

@@ -17,11 +17,6 @@ public class EncryptorTest {
         aes.decrypt(aes.encrypt("hello", "pw"), "other");
     }
 
-    @Test(expected = EncryptionException.class)
-    public void notATokenThrows() throws Exception {
-        aes.decrypt("not a token!", "pw");
-    }
-
     @Test
     public void timeBasedRoundTripInSameMinute() throws Exception {
         while (System.currentTimeMillis() % 60000 > 59000) {

@@ -12,9 +12,9 @@ public class FileUtilsTest {
     public void readsLastLines() throws Exception {
         File file = File.createTempFile("lines", ".txt");
         file.deleteOnExit();
-        Files.writeString(file.toPath(), "a\nb\nc\n");
-        assertEquals("b\nc\n", FileUtils.readLastNLines(file, 2));
-        assertEquals("a\nb\nc\n", FileUtils.readLastNLines(file, 10));
+        Files.writeString(file.toPath(), "a\nb\né\n");
+        assertEquals("b\né\n", FileUtils.readLastNLines(file, 2));
+        assertEquals("a\nb\né\n", FileUtils.readLastNLines(file, 10));
     }
 
     @Test(expected = FileNotFoundException.class)
