@@ -14,7 +14,7 @@ public class FileUtils {
 
             for (long pos = fileHandler.length() - 1; pos >= 0; pos--) {
                 fileHandler.seek(pos);
-                out.insert(0, ((char) fileHandler.read()));
+                out.insert(0, (char) fileHandler.read());
                 if (out.charAt(0) == '\n') {
                     newlines++;
                     if (newlines == lines + 1) {
